@@ -643,70 +643,70 @@ public class LogMessages extends ListResourceBundle
                     {
                             CYNG0061I,
                             CYNG0061I
-                                    + " The Global Publish Server's Dequeueing Thread is attempting to process a gpsInvokeStart record: processGpsInvokeStart server {0}, thread {1}, token {2}."
+                                    + " The Global Publish Server''s Dequeueing Thread is attempting to process a gpsInvokeStart record: processGpsInvokeStart server {0}, thread {1}, token {2}."
                     },
                     // end CYNG0061I
                     // CYNG0062I
                     {
                             CYNG0062I,
                             CYNG0062I
-                                    + " The Global Publish Server's Dequeueing Thread is attempting to process a gpsInvokeEnd record: processGpsInvokeEnd server {0}, thread {1}, token {2}, star time {3}."
+                                    + " The Global Publish Server''s Dequeueing Thread is attempting to process a gpsInvokeEnd record: processGpsInvokeEnd server {0}, thread {1}, token {2}, star time {3}."
                     },
                     // end CYNG0062I
                     // CYNG0063I
                     {
                             CYNG0063I,
                             CYNG0063I
-                                    + " The Global Publish Server's Dequeueing Thread is attempting to process a gpsReceiveStart record: processGpsReceiveStart server {0}, thread {1}, token {2}, start time {3}."
+                                    + " The Global Publish Server''s Dequeueing Thread is attempting to process a gpsReceiveStart record: processGpsReceiveStart server {0}, thread {1}, token {2}, start time {3}."
                     },
                     // end CYNG0063I
                     // CYNG0064I
                     {
                             CYNG0064I,
                             CYNG0064I
-                                    + " The Global Publish Server's Dequeueing Thread is attempting to process a gpsReceiveEnd record: processGpsReceiveEnd server {0}, thread {1}, token {2}, start time {3}."
+                                    + " The Global Publish Server''s Dequeueing Thread is attempting to process a gpsReceiveEnd record: processGpsReceiveEnd server {0}, thread {1}, token {2}, start time {3}."
                     },
                     // end CYNG0064I
                     // CYNG0065I
                     {
                             CYNG0065I,
                             CYNG0065I
-                                    + " The Global Publish Server's Dequeueing Thread is attempting to process a gpsPutStart record: processGpsPutStart server {0}, thread {1}, token {2}, start time {3}."
+                                    + " The Global Publish Server''s Dequeueing Thread is attempting to process a gpsPutStart record: processGpsPutStart server {0}, thread {1}, token {2}, start time {3}."
                     },
                     // end CYNG0065I
                     // CYNG0066I
                     {
                             CYNG0066I,
                             CYNG0066I
-                                    + " The Global Publish Server's Dequeueing Thread is attempting to process a gpsPutEnd record: processGpsPutEnd server {0}, thread {1}, token {2}, start time {3}."
+                                    + " The Global Publish Server''s Dequeueing Thread is attempting to process a gpsPutEnd record: processGpsPutEnd server {0}, thread {1}, token {2}, start time {3}."
                     },
                     // end CYNG0066I
                     // CYNG0067I
                     {
                             CYNG0067I,
                             CYNG0067I
-                                    + " The Global Publish Server's Dequeueing Thread is attempting to process a gpsGetStart record: processGpsGetStart server {0}, thread {1}, token {2}, start time {3}."
+                                    + " The Global Publish Server''s Dequeueing Thread is attempting to process a gpsGetStart record: processGpsGetStart server {0}, thread {1}, token {2}, start time {3}."
                     },
                     // end CYNG0067I
                     // CYNG0068I
                     {
                             CYNG0068I,
                             CYNG0068I
-                                    + " The Global Publish Server's Dequeueing Thread is attempting to process a gpsGetEnd record: processGpsGetEnd server {0}, thread {1}, token {2}, start time {3}."
+                                    + " The Global Publish Server''s Dequeueing Thread is attempting to process a gpsGetEnd record: processGpsGetEnd server {0}, thread {1}, token {2}, start time {3}."
                     },
                     // end CYNG0068I
                     // CYNG0069I
                     {
                             CYNG0069I,
                             CYNG0069I
-                                    + " The Global Publish Server's Dequeueing Thread is attempting to process a gpsGetEnd record: processRequestRecord server {0}, thread {1}, start time: {2}."
+                                    + " The Global Publish Server''s Dequeueing Thread is attempting to process a gpsGetEnd record: processRequestRecord server {0}, thread {1}, start time: {2}."
                     },
                     // end CYNG0069I
                     // CYNG0070I
                     {
                             CYNG0070I,
                             CYNG0070I
-                                    + " The Global Publish Server's Dequeueing Thread is attempting to process a gpsGetEnd record: processThreadEnd server {0}, thread {1}, start time {2}."
+                                    + " The Global Publish Server''s Dequeueing Thread is attempting to process a gpsGetEnd record: processThreadEnd server {0}, thread {1}, start time {2}."
                     },
                     // end CYNG0070I
                     // CYNG0071I
@@ -853,7 +853,7 @@ public class LogMessages extends ListResourceBundle
                     {
                             CYNG0091I,
                             CYNG0091I
-                                    + " The Global Publish Server's CleanupThread declined to prune thread {0} on server {1} because the Publish Server had not yet been notified of sampling values."
+                                    + " The Global Publish Server''s CleanupThread declined to prune thread {0} on server {1} because the Publish Server had not yet been notified of sampling values."
                     },
                     // end CYNG0091I
                     // CYNG0092I
@@ -874,7 +874,7 @@ public class LogMessages extends ListResourceBundle
                     {
                             CYNG0094I,
                             CYNG0094I
-                                    + " The Global Publish Server's CleanupThread took {0} milliseconds."
+                                    + " The Global Publish Server''s CleanupThread took {0} milliseconds."
                     },
                     // end CYNG0094I
                     // CYNG0095E
